@@ -118,11 +118,11 @@ public class Main2Activity extends AppCompatActivity {
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // The built configuration is not applied
-        MobileAds.getRequestConfiguration()
+        // Applied before the interstitial's first load, so every request asks only for G-rated ads.
+        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
                 .toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
-                .build();
+                .build());
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -547,8 +547,8 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-        // -1 means nothing was playing, so this also passes when no track was paused.
-        if (prev_anyPlaying!=code) {
+        // Only when another track was just paused: with nothing playing, the block below starts it.
+        if (anyPlaying==1 && prev_anyPlaying!=code) {
             sound[code].start();
 
             sound[code].setLooping(true);

@@ -391,9 +391,9 @@ public class Main3Activity extends AppCompatActivity {
             }
         }
 
-        // y stays -1 when nothing was playing and holds the paused index otherwise, so this starts
-        // b unless b itself was just paused.
-        if (y != b) {
+        // y holds the paused index, so this starts b unless b itself was just paused; with nothing
+        // playing, the block below starts b.
+        if (wasPlaying == 1 && y != b) {
             sound[b].start();
             sound[b].setLooping(true);
             play[b].setBackgroundResource(R.drawable.pause);

@@ -112,9 +112,9 @@ public class Main4Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        MobileAds.getRequestConfiguration().toBuilder()
+        MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
-                .build();
+                .build());
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest3);
         // Loads a new interstitial each time one is closed, so the next back press can show one.
@@ -425,8 +425,8 @@ public class Main4Activity extends AppCompatActivity {
         }
 
         // pausedIndex equals b only when b itself was the song playing. In that case the press
-        // acts as a pause and nothing restarts.
-        if (pausedIndex != b) { // the chosen song is not the one just paused
+        // acts as a pause and nothing restarts. With no song playing, the block below starts b.
+        if (anyPlaying == 1 && pausedIndex != b) { // another song was just paused
             sound[b].start();
             // Looping makes the song repeat until it is paused or stopped.
             sound[b].setLooping(true); // set repeat
