@@ -111,18 +111,19 @@ public class Main2Activity extends AppCompatActivity {
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
 
 
         mInterstitialAd = new InterstitialAd(this);
 
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Applied before the interstitial's first load, so every request asks only for G-rated ads.
+        // Applied before the banner's and the interstitial's first loads, so every request asks
+        // only for G-rated ads.
         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration()
                 .toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
                 .build());
+        mAdView.loadAd(adRequest);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -247,9 +248,10 @@ public class Main2Activity extends AppCompatActivity {
         currentTrack = settings.getInt("key", 0);
 
 
-        // Only the playing range is restored. For 17 the button at index 3 gets the pause icon,
+        // Only the playing range is restored, and only while its player still exists, which it
+        // does not once the process was killed. For 17 the button at index 3 gets the pause icon,
         // the colours and rotation start again, and the slot is marked as started.
-        if (currentTrack>=sound.length && currentTrack<2*sound.length) {
+        if (currentTrack>=sound.length && currentTrack<2*sound.length && sound[currentTrack-sound.length]!=null) {
 
             play[currentTrack-sound.length].setBackgroundResource(R.drawable.pause);
             flash();
@@ -259,7 +261,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
-            currentTrack=colorIndex;
+            currentTrack=currentTrack-sound.length;
 
 
         }
@@ -270,6 +272,8 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     protected void onPause()  {
         super.onPause();
+        // The colour runnable stops while the screen is away; onResume starts it again.
+        handler.removeCallbacksAndMessages(null);
 
 
 
@@ -277,8 +281,10 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
 
-        // This pairs with the acquire in onCreate.
-        mWakeLock.release();
+        // This pairs with the acquire in onCreate, unless the lock has already timed out.
+        if (mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
 
         super.onDestroy();
 
@@ -613,17 +619,20 @@ public class Main2Activity extends AppCompatActivity {
 
 
 
+            // The colours, swing and saved state belong to the last track started, so stopping
+            // another, paused track leaves them alone.
+            if (code1==currentTrack) {
+                stop_flash();
 
-            stop_flash();
-
-            stop_rotate();
+                stop_rotate();
 
 
-            SharedPreferences.Editor editor = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).edit();
-            // The remainder brings the value back into 0 to 13, the stopped range, so onResume
-            // restores nothing. For example, 3 stays 3.
-            editor.putInt("key", currentTrack%sound.length);
-            editor.apply();
+                SharedPreferences.Editor editor = getSharedPreferences("myPrefsKey", Context.MODE_PRIVATE).edit();
+                // The remainder brings the value back into 0 to 13, the stopped range, so onResume
+                // restores nothing. For example, 3 stays 3.
+                editor.putInt("key", currentTrack%sound.length);
+                editor.apply();
+            }
 
 
         }

@@ -76,18 +76,18 @@ public class Main3Activity extends AppCompatActivity {
         });
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        // Applied before the interstitial's first load, so that request and every reload after an
-        // ad closes ask only for G-rated ads.
+        // Applied before the banner's and the interstitial's first loads, so those requests and
+        // every reload after an ad closes ask only for G-rated ads.
         RequestConfiguration requestConfiguration
                 = MobileAds.getRequestConfiguration().toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
                 .build();
         MobileAds.setRequestConfiguration(requestConfiguration);
+        mAdView.loadAd(adRequest);
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -177,6 +177,8 @@ public class Main3Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // The color runnable stops while the screen is away; onResume starts it again.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -188,12 +190,13 @@ public class Main3Activity extends AppCompatActivity {
         // restores track 3 as playing, while 3, 23 or the default 0 restore nothing.
         currentIndex = myPrefs.getInt("key2", 0);
 
-        // A stored value in [length, 2 * length) means that track was playing
-        if (currentIndex >= sound.length && currentIndex < sound.length * 2) {
+        // A stored value in [length, 2 * length) means that track was playing; its player is gone
+        // if the process was killed since
+        if (currentIndex >= sound.length && currentIndex < sound.length * 2 && sound[currentIndex - sound.length] != null) {
             play[currentIndex - sound.length].setBackgroundResource(R.drawable.pause);
             flash();
             playingState[currentIndex - sound.length] = 1 ;
-            currentIndex = colorOffset ;
+            currentIndex = currentIndex - sound.length ;
         }
     }
 
@@ -431,13 +434,17 @@ public class Main3Activity extends AppCompatActivity {
             sound[i] = null;
             play[i].setBackgroundResource(R.drawable.play);
             playingState[i] = 0 ;
-            stop_flash();
-            stop_rotate();
-            SharedPreferences myPrefs = this.getSharedPreferences("myPrefsKey2", MODE_PRIVATE);
-            SharedPreferences.Editor editor = myPrefs.edit();
-            // Writes the bare index back into [0, length), so onResume restores nothing.
-            editor.putInt("key2", currentIndex % sound.length);
-            editor.apply();
+            // The colors, swing and saved state belong to the last track started, so stopping
+            // another, paused track leaves them alone.
+            if (i == currentIndex) {
+                stop_flash();
+                stop_rotate();
+                SharedPreferences myPrefs = this.getSharedPreferences("myPrefsKey2", MODE_PRIVATE);
+                SharedPreferences.Editor editor = myPrefs.edit();
+                // Writes the bare index back into [0, length), so onResume restores nothing.
+                editor.putInt("key2", currentIndex % sound.length);
+                editor.apply();
+            }
         }
     }
 

@@ -109,12 +109,13 @@ public class Main4Activity extends AppCompatActivity {
         });
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
                 .build());
+        // The banner loads only now, so its request is capped at G as well.
+        mAdView.loadAd(adRequest);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest3);
         // Loads a new interstitial each time one is closed, so the next back press can show one.
@@ -211,12 +212,12 @@ public class Main4Activity extends AppCompatActivity {
 
         // A value in 11..21 means a song was playing when the screen was left. For example, 14
         // restores song 3: its pause icon, the flashing, and playing[3] = 1 so Stop can still
-        // release it.
-        if (currentIndex >= sound.length && currentIndex < sound.length * 2) {  // a song was playing when the activity was left
+        // release it. Nothing is restored once the process was killed, as the player is gone.
+        if (currentIndex >= sound.length && currentIndex < sound.length * 2 && sound[currentIndex - sound.length] != null) {  // a song was playing when the activity was left
             play[currentIndex - sound.length].setBackgroundResource(R.drawable.pause);
             flash();  //start flashing
             playing[currentIndex - sound.length] = 1;
-            currentIndex = flashIndex;
+            currentIndex = currentIndex - sound.length;
 
         }
     }
@@ -224,12 +225,17 @@ public class Main4Activity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // The flashing stops while the screen is away; onResume starts it again.
+        handler.removeCallbacksAndMessages(null);
 
     }
 
     @Override
     public void onDestroy() {
-        mWakeLock.release();
+        // The lock may already have timed out, and releasing it then would throw.
+        if (mWakeLock.isHeld()) {
+            mWakeLock.release();
+        }
         super.onDestroy();
     }
 
@@ -465,13 +471,16 @@ public class Main4Activity extends AppCompatActivity {
             sound[b] = null;
             play[b].setBackgroundResource(R.drawable.play);
             playing[b] = 0;
-            stop_flash();
-            stop_rotate();
-            SharedPreferences.Editor editor = getSharedPreferences("myPrefsKey3", Context.MODE_PRIVATE).edit();
-            // Modulo keeps the stored value in 0..10, the stopped range. For example, a restored
-            // 25 (song 3 paused) gives 3.
-            editor.putInt("key3", currentIndex % sound.length);
-            editor.apply();
+            // The flashing, rotation and saved state belong to the last song started, so stopping
+            // another, paused song leaves them alone.
+            if (b == currentIndex) {
+                stop_flash();
+                stop_rotate();
+                SharedPreferences.Editor editor = getSharedPreferences("myPrefsKey3", Context.MODE_PRIVATE).edit();
+                // Modulo keeps the stored value in 0..10, the stopped range, so song 3 is saved as 3.
+                editor.putInt("key3", currentIndex % sound.length);
+                editor.apply();
+            }
         }
     }
 

@@ -53,7 +53,6 @@ public class MainActivity extends AppCompatActivity {
 
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -62,6 +61,8 @@ public class MainActivity extends AppCompatActivity {
                         .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
                         .build();
         MobileAds.setRequestConfiguration(configuration);
+        // The banner loads only once the G cap is set, so its request carries it too.
+        mAdView.loadAd(adRequest);
 
 
         mInterstitialAd.loadAd(new AdRequest.Builder().build());

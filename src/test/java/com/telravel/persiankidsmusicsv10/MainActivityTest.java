@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -15,7 +16,10 @@ import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.lang.reflect.Field;
 
 /** The home screen's jobs, from the launcher activity as Robolectric starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +59,15 @@ public class MainActivityTest {
             }
         });
         return shown;
+    }
+
+    /** The content rating that the screen's banner request went out under. */
+    static Object bannerRating(Activity screen) throws Exception {
+        Field loadedUnder = AdView.class.getDeclaredField("loadedUnder");
+        loadedUnder.setAccessible(true);
+        Field rating = RequestConfiguration.class.getDeclaredField("maxAdContentRating");
+        rating.setAccessible(true);
+        return rating.get(loadedUnder.get(screen.findViewById(R.id.adView)));
     }
 
     private void assertPictures(int arrow, int arrow2, int arrow3, int rate) {
@@ -126,5 +141,11 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertTrue(activity.findViewById(R.id.arrow).isShown());
+    }
+
+    @Test
+    public void capsItsBannerAtG() throws Exception {
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
+        assertEquals("G", bannerRating(Robolectric.setupActivity(MainActivity.class)));
     }
 }

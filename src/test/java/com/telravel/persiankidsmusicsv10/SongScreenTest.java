@@ -1,6 +1,7 @@
 package com.telravel.persiankidsmusicsv10;
 
 import static com.telravel.persiankidsmusicsv10.MainActivityTest.backgroundOf;
+import static com.telravel.persiankidsmusicsv10.MainActivityTest.bannerRating;
 import static com.telravel.persiankidsmusicsv10.MainActivityTest.countShownAds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,8 +37,10 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -139,6 +142,11 @@ public class SongScreenTest {
             controller.destroy();
             assertFalse(lock.isHeld());
         }
+
+        open(R.id.english);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+        controller.destroy();
     }
 
     @Test
@@ -209,6 +217,9 @@ public class SongScreenTest {
     public void aNewInstanceRestoresThePlayingSong() throws Exception {
         play(2);
         controller.pause().stop().destroy();
+        int left = titleColour(1);
+        tick();
+        assertEquals(left, titleColour(1));
         activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(R.drawable.pause, backgroundOf(activity.findViewById(R.id.play_2)));
         assertNotNull(activity.findViewById(R.id.imageView2).getAnimation());
@@ -220,6 +231,12 @@ public class SongScreenTest {
         stop(2);
         assertNull(sounds()[1]);
         assertEquals(RESTING, titleColour(1));
+
+        play(2);
+        Arrays.fill(sounds(), null); // the process was killed, and its players with it
+        activity = Robolectric.buildActivity(screen).setup().get();
+        stop(2);
+        assertEquals(R.drawable.play, backgroundOf(activity.findViewById(R.id.play_2)));
     }
 
     @Test
@@ -256,7 +273,8 @@ public class SongScreenTest {
     @Test
     public void capsItsAdsAtGWhenStartedWithoutTheHomeScreen() throws Exception {
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
-        Robolectric.buildActivity(screen).setup();
+        AppCompatActivity started = Robolectric.buildActivity(screen).setup().get();
+        assertEquals("G", bannerRating(started));
         Field rating = RequestConfiguration.class.getDeclaredField("maxAdContentRating");
         rating.setAccessible(true);
         assertEquals("G", rating.get(MobileAds.getRequestConfiguration()));
