@@ -47,7 +47,7 @@ public class MainActivityTest {
 
     /** Swaps the screen's interstitial listener for one that counts the ads shown, and reloads. */
     static int[] countShownAds(Object screen) throws Exception {
-        java.lang.reflect.Field field = screen.getClass().getDeclaredField("mInterstitialAd");
+        Field field = screen.getClass().getDeclaredField("mInterstitialAd");
         field.setAccessible(true);
         final InterstitialAd interstitial = (InterstitialAd) field.get(screen);
         final int[] shown = new int[1];
@@ -61,13 +61,18 @@ public class MainActivityTest {
         return shown;
     }
 
+    /** The most mature ad content that the configuration allows. */
+    static Object ratingOf(RequestConfiguration configuration) throws Exception {
+        Field rating = RequestConfiguration.class.getDeclaredField("maxAdContentRating");
+        rating.setAccessible(true);
+        return rating.get(configuration);
+    }
+
     /** The content rating that the screen's banner request went out under. */
     static Object bannerRating(Activity screen) throws Exception {
         Field loadedUnder = AdView.class.getDeclaredField("loadedUnder");
         loadedUnder.setAccessible(true);
-        Field rating = RequestConfiguration.class.getDeclaredField("maxAdContentRating");
-        rating.setAccessible(true);
-        return rating.get(loadedUnder.get(screen.findViewById(R.id.adView)));
+        return ratingOf((RequestConfiguration) loadedUnder.get(screen.findViewById(R.id.adView)));
     }
 
     private void assertPictures(int arrow, int arrow2, int arrow3, int rate) {

@@ -3,6 +3,7 @@ package com.telravel.persiankidsmusicsv10;
 import static com.telravel.persiankidsmusicsv10.MainActivityTest.backgroundOf;
 import static com.telravel.persiankidsmusicsv10.MainActivityTest.bannerRating;
 import static com.telravel.persiankidsmusicsv10.MainActivityTest.countShownAds;
+import static com.telravel.persiankidsmusicsv10.MainActivityTest.ratingOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -275,8 +276,6 @@ public class SongScreenTest {
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().build());
         AppCompatActivity started = Robolectric.buildActivity(screen).setup().get();
         assertEquals("G", bannerRating(started));
-        Field rating = RequestConfiguration.class.getDeclaredField("maxAdContentRating");
-        rating.setAccessible(true);
-        assertEquals("G", rating.get(MobileAds.getRequestConfiguration()));
+        assertEquals("G", ratingOf(MobileAds.getRequestConfiguration()));
     }
 }
