@@ -37,7 +37,7 @@ public class Main4Activity extends AppCompatActivity {
     ImageView img1, img2, img3, img4, img5, img6, img7, img8, img9, img10, img11;
 
     // google ads---------------------------
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     private static final String MAX_AD_CONTENT_RATING_G = "G";
     //---------------------------------------
@@ -109,21 +109,19 @@ public class Main4Activity extends AppCompatActivity {
         });
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         MobileAds.setRequestConfiguration(MobileAds.getRequestConfiguration().toBuilder()
                 .setMaxAdContentRating(MAX_AD_CONTENT_RATING_G)
                 .build());
         // The banner loads only now, so its request is capped at G as well.
         mAdView.loadAd(adRequest);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest3);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // Loads a new interstitial each time one is closed, so the next back press can show one.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                AdRequest adRequestx = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequestx);
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         //-------------------------------------------
