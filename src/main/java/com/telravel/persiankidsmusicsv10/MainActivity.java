@@ -246,8 +246,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         MainActivity.this.setTitle("");
-        Button cat = (Button) findViewById(R.id.rate);
-        cat.setBackgroundResource(R.drawable.ratefa);
+        Button rateButton = (Button) findViewById(R.id.rate);
+        rateButton.setBackgroundResource(R.drawable.ratefa);
         final ImageView rightArrow = (ImageView) findViewById(R.id.arrow);
         final ImageView rightArrow2 = (ImageView) findViewById(R.id.arrow2);
         final ImageView rightArrow3 = (ImageView) findViewById(R.id.arrow3);
@@ -262,8 +262,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         MainActivity.this.setTitle("");
-        Button cat = (Button) findViewById(R.id.rate);
-        cat.setBackgroundResource(R.drawable.rateen);
+        Button rateButton = (Button) findViewById(R.id.rate);
+        rateButton.setBackgroundResource(R.drawable.rateen);
 
 
         final ImageView rightArrow = (ImageView) findViewById(R.id.arrow);
@@ -280,8 +280,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         MainActivity.this.setTitle("");
-        Button cat = (Button) findViewById(R.id.rate);
-        cat.setBackgroundResource(R.drawable.ratetr);
+        Button rateButton = (Button) findViewById(R.id.rate);
+        rateButton.setBackgroundResource(R.drawable.ratetr);
 
 
         final ImageView rightArrow = (ImageView) findViewById(R.id.arrow);
