@@ -39,7 +39,7 @@ public class Main2Activity extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     boolean lucky=true;
-    int cO= Color.rgb(12, 12, 173);
+    int defaultColor= Color.rgb(12, 12, 173);
 
     int color1= Color.rgb(255, 0, 0);
     int color2 = Color.rgb(0, 255, 0);
@@ -773,21 +773,21 @@ public class Main2Activity extends AppCompatActivity {
     public void stop_flash(){
         // This removes every pending message on this handler, not only the colour runnable.
         handler.removeCallbacksAndMessages(null);
-        // cO is the resting colour used for all rows when nothing is playing.
-        text1.setTextColor(cO);
-        text2.setTextColor(cO);
-        text3.setTextColor(cO);
-        text4.setTextColor(cO);
-        text5.setTextColor(cO);
-        text6.setTextColor(cO);
-        text7.setTextColor(cO);
-        text8.setTextColor(cO);
-        text9.setTextColor(cO);
-        text10.setTextColor(cO);
-        text11.setTextColor(cO);
-        text12.setTextColor(cO);
-        text13.setTextColor(cO);
-        text14.setTextColor(cO);
+        // defaultColor is the resting colour used for all rows when nothing is playing.
+        text1.setTextColor(defaultColor);
+        text2.setTextColor(defaultColor);
+        text3.setTextColor(defaultColor);
+        text4.setTextColor(defaultColor);
+        text5.setTextColor(defaultColor);
+        text6.setTextColor(defaultColor);
+        text7.setTextColor(defaultColor);
+        text8.setTextColor(defaultColor);
+        text9.setTextColor(defaultColor);
+        text10.setTextColor(defaultColor);
+        text11.setTextColor(defaultColor);
+        text12.setTextColor(defaultColor);
+        text13.setTextColor(defaultColor);
+        text14.setTextColor(defaultColor);
     }
 
     public void stop_rotate(){
