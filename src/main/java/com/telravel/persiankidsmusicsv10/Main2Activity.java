@@ -517,7 +517,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         anyPlaying=0;
-        int prev_anyPlaying=-1;
+        int pausedIndex=-1;
         for(int i = 0; i < sound.length; i++) {
             if (sound[i].isPlaying()) {
                     anyPlaying = 1;
@@ -540,7 +540,7 @@ public class Main2Activity extends AppCompatActivity {
                 editor.apply();
 
                 // If several players were playing, this keeps the highest index among them.
-                prev_anyPlaying=i;
+                pausedIndex=i;
             }
         }
 
@@ -554,7 +554,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         // Only when another track was just paused: with nothing playing, the block below starts it.
-        if (anyPlaying==1 && prev_anyPlaying!=code) {
+        if (anyPlaying==1 && pausedIndex!=code) {
             sound[code].start();
 
             sound[code].setLooping(true);

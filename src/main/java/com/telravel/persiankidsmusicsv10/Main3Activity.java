@@ -373,11 +373,11 @@ public class Main3Activity extends AppCompatActivity {
             sound[9] = MediaPlayer.create(this, R.raw.abcsong);
 
         wasPlaying = 0;
-        int y = -1;
+        int pausedIndex = -1;
         // Pause whatever is playing and remember which track it was
         for (int i = 0; i < sound.length; i++) {
             if (sound[i].isPlaying()) {
-                y = i;
+                pausedIndex = i;
                 wasPlaying = 1 ;
                 sound[i].pause();
                 play[i].setBackgroundResource(R.drawable.play);
@@ -394,9 +394,9 @@ public class Main3Activity extends AppCompatActivity {
             }
         }
 
-        // y holds the paused index, so this starts b unless b itself was just paused; with nothing
-        // playing, the block below starts b.
-        if (wasPlaying == 1 && y != b) {
+        // This starts b unless b itself was just paused; with nothing playing, the block below
+        // starts b.
+        if (wasPlaying == 1 && pausedIndex != b) {
             sound[b].start();
             sound[b].setLooping(true);
             play[b].setBackgroundResource(R.drawable.pause);
