@@ -572,7 +572,7 @@ public class Main3Activity extends AppCompatActivity {
      * the same order.
      */
     public void translate() {
-        Typeface arial = Typeface.createFromAsset(getAssets(), "Mj_Joude.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "Mj_Joude.ttf");
 
         TextView text1 = (TextView)findViewById(R.id.music_text_1);
         text1.setText("خوشحال");
@@ -595,21 +595,21 @@ public class Main3Activity extends AppCompatActivity {
         TextView text10 = (TextView)findViewById(R.id.music_text_10);
         text10.setText("آ ب س");
 
-        text1.setTypeface(arial);
-        text2.setTypeface(arial);
-        text3.setTypeface(arial);
-        text4.setTypeface(arial);
-        text5.setTypeface(arial);
-        text6.setTypeface(arial);
-        text7.setTypeface(arial);
-        text8.setTypeface(arial);
-        text9.setTypeface(arial);
-        text10.setTypeface(arial);
+        text1.setTypeface(font);
+        text2.setTypeface(font);
+        text3.setTypeface(font);
+        text4.setTypeface(font);
+        text5.setTypeface(font);
+        text6.setTypeface(font);
+        text7.setTypeface(font);
+        text8.setTypeface(font);
+        text9.setTypeface(font);
+        text10.setTypeface(font);
     }
 
     public void translate2() {
 
-        Typeface arial = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
 
         TextView text1 = (TextView)findViewById(R.id.music_text_1);
         text1.setText("Happy");
@@ -632,21 +632,21 @@ public class Main3Activity extends AppCompatActivity {
         TextView text10 = (TextView)findViewById(R.id.music_text_10);
         text10.setText("A B C");
 
-        text1.setTypeface(arial);
-        text2.setTypeface(arial);
-        text3.setTypeface(arial);
-        text4.setTypeface(arial);
-        text5.setTypeface(arial);
-        text6.setTypeface(arial);
-        text7.setTypeface(arial);
-        text8.setTypeface(arial);
-        text9.setTypeface(arial);
-        text10.setTypeface(arial);
+        text1.setTypeface(font);
+        text2.setTypeface(font);
+        text3.setTypeface(font);
+        text4.setTypeface(font);
+        text5.setTypeface(font);
+        text6.setTypeface(font);
+        text7.setTypeface(font);
+        text8.setTypeface(font);
+        text9.setTypeface(font);
+        text10.setTypeface(font);
     }
 
     public void translate3() {
 
-        Typeface arial = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
+        Typeface font = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
 
         TextView text1 = (TextView)findViewById(R.id.music_text_1);
         text1.setText("Mutlu");
@@ -669,16 +669,16 @@ public class Main3Activity extends AppCompatActivity {
         TextView text10 = (TextView)findViewById(R.id.music_text_10);
         text10.setText("A B C");
 
-        text1.setTypeface(arial);
-        text2.setTypeface(arial);
-        text3.setTypeface(arial);
-        text4.setTypeface(arial);
-        text5.setTypeface(arial);
-        text6.setTypeface(arial);
-        text7.setTypeface(arial);
-        text8.setTypeface(arial);
-        text9.setTypeface(arial);
-        text10.setTypeface(arial);
+        text1.setTypeface(font);
+        text2.setTypeface(font);
+        text3.setTypeface(font);
+        text4.setTypeface(font);
+        text5.setTypeface(font);
+        text6.setTypeface(font);
+        text7.setTypeface(font);
+        text8.setTypeface(font);
+        text9.setTypeface(font);
+        text10.setTypeface(font);
     }
 
     @Override
