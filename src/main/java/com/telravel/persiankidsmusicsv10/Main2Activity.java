@@ -30,15 +30,15 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Plays one of 14 looping tracks at a time. Each button, player, state slot and title row shares
- * one index from 0 to 13, so play_N and stop_N use code N-1. When lucky is false, every play and
- * stop button and the back button are ignored.
+ * one index from 0 to 13, so play_N and stop_N use code N-1. When unlocked is false, every play
+ * and stop button and the back button are ignored.
  */
 public class Main2Activity extends AppCompatActivity {
     protected PowerManager.WakeLock mWakeLock;
     private static final String MAX_AD_CONTENT_RATING_G = "G";
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
-    boolean lucky=true;
+    boolean unlocked=true;
     int defaultColor= Color.rgb(12, 12, 173);
 
     int color1= Color.rgb(255, 0, 0);
@@ -216,7 +216,7 @@ public class Main2Activity extends AppCompatActivity {
 
             // This flips the lock. The redraw makes onPrepareOptionsMenu show the icon for the new
             // state.
-            lucky = !lucky;
+            unlocked = !unlocked;
             invalidateOptionsMenu();
             return true;
         }
@@ -229,7 +229,7 @@ public class Main2Activity extends AppCompatActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
 
         // pick the icon of the 'luck' menu item
-        if (lucky)
+        if (unlocked)
             menu.findItem(R.id.luck).setIcon(R.drawable.unluck);
         else
             menu.findItem(R.id.luck).setIcon(R.drawable.luck);
@@ -296,146 +296,146 @@ public class Main2Activity extends AppCompatActivity {
         super.onStop();
     }
     public void play_1(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 0;
             Play(code);
         }
     }
     public void stop_1(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 0;
             Stop(code);
         }
     }
     public void play_2(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 1;
             Play(code);
         }
     }
     public void stop_2(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 1;
             Stop(code);
         }
     }
     public void play_3(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 2;
             Play(code);
         }
     }
     public void stop_3(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 2;
             Stop(code);
         }
     }
     public void play_4(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 3;
             Play(code);
         }
     }
     public void stop_4(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 3;
             Stop(code);
         }
     }
     public void play_5(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 4;
             Play(code);
         }
     }
     public void stop_5(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 4;
             Stop(code);
         }
     }
     public void play_6(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 5;
             Play(code);
         }
     }
     public void stop_6(View V){
-        if (lucky) {
+        if (unlocked) {
             int code = 5;
             Stop(code);
         }
     }
 
     public void play_7(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 6;
         Play(code);
     }
 }
     public void stop_7(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 6;
         Stop(code);
     }
 }
     public void play_8(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 7;
         Play(code);
     }
 }
     public void stop_8(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 7;
         Stop(code);
     }
 }
     public void play_9(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 8;
         Play(code);
     }
 }
     public void stop_9(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 8;
         Stop(code);
     }
 }
     public void play_10(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 9;
         Play(code);
     }
 }
     public void stop_10(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 9;
         Stop(code);
     }
 }
     public void play_11(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 10;
         Play(code);
     }
 }
     public void stop_11(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 10;
         Stop(code);
     }
 }
     public void play_12(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 11;
         Play(code);
     }
 }
     public void stop_12(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 11;
         Stop(code);
     }
@@ -444,25 +444,25 @@ public class Main2Activity extends AppCompatActivity {
 
 
     public void play_13(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 12;
         Play(code);
     }
 }
     public void stop_13(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 12;
         Stop(code);
     }
 }
     public void play_14(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 13;
         Play(code);
     }
 }
     public void stop_14(View V){
-    if (lucky) {
+    if (unlocked) {
         int code = 13;
         Stop(code);
     }
@@ -1037,7 +1037,7 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // While locked, back does nothing.
-        if (lucky) {
+        if (unlocked) {
             super.onBackPressed();
 
             // An interstitial is shown only if one has finished loading. onAdClosed loads the next

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class Main3Activity extends AppCompatActivity {
-    boolean lucky = true;
+    boolean unlocked = true;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     protected PowerManager.WakeLock mWakeLock;
@@ -153,9 +153,9 @@ public class Main3Activity extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.luck) {
 
-            // When lucky is false, every play and stop button and the back button do nothing. This
-            // menu item is the only way to flip it back.
-            lucky = !lucky;
+            // When unlocked is false, every play and stop button and the back button do nothing.
+            // This menu item is the only way to flip it back.
+            unlocked = !unlocked;
             invalidateOptionsMenu();
             return true;
         }
@@ -167,7 +167,7 @@ public class Main3Activity extends AppCompatActivity {
      * locked.
      */
     public boolean onPrepareOptionsMenu (Menu menu) {
-        if (lucky){
+        if (unlocked){
             menu.findItem(R.id.luck).setIcon(R.drawable.unluck);}
         else{
             menu.findItem(R.id.luck).setIcon(R.drawable.luck);}
@@ -216,121 +216,121 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     public void play_1(View view) {
-        if(lucky){
+        if(unlocked){
             Play(0);
         }
     }
 
     public void stop_1(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(0);
         }
     }
 
     public void play_2(View view) {
-        if(lucky){
+        if(unlocked){
             Play(1);
         }
     }
 
     public void stop_2(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(1);
         }
     }
 
     public void play_3(View view) {
-        if(lucky){
+        if(unlocked){
             Play(2);
         }
     }
 
     public void stop_3(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(2);
         }
     }
 
     public void play_4(View view) {
-        if(lucky){
+        if(unlocked){
             Play(3);
         }
     }
 
     public void stop_4(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(3);
         }
     }
 
     public void play_5(View view) {
-        if(lucky){
+        if(unlocked){
             Play(4);
         }
     }
 
     public void stop_5(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(4);
         }
     }
 
     public void play_6(View view) {
-        if(lucky){
+        if(unlocked){
             Play(5);
         }
     }
 
     public void stop_6(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(5);
         }
     }
 
     public void play_7(View view) {
-        if(lucky){
+        if(unlocked){
             Play(6);
         }
     }
 
     public void stop_7(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(6);
         }
     }
 
     public void play_8(View view) {
-        if(lucky){
+        if(unlocked){
             Play(7);
         }
     }
 
     public void stop_8(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(7);
         }
     }
 
     public void play_9(View view) {
-        if(lucky){
+        if(unlocked){
             Play(8);
         }
     }
 
     public void stop_9(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(8);
         }
     }
 
     public void play_10(View view) {
-        if(lucky){
+        if(unlocked){
             Play(9);
         }
     }
 
     public void stop_10(View view) {
-        if(lucky){
+        if(unlocked){
             Stop(9);
         }
     }
@@ -685,7 +685,7 @@ public class Main3Activity extends AppCompatActivity {
     public void onBackPressed() {
         // While locked, the back press is swallowed. Otherwise super runs first, and the
         // interstitial shows only if one has finished loading.
-        if(lucky) {
+        if(unlocked) {
             super.onBackPressed();
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();

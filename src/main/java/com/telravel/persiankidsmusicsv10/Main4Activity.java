@@ -42,7 +42,7 @@ public class Main4Activity extends AppCompatActivity {
     private static final String MAX_AD_CONTENT_RATING_G = "G";
     //---------------------------------------
 
-    boolean lucky = true;
+    boolean unlocked = true;
     /**
      * Index of the last song started. In preferences "key3" it is stored as k when stopped, k + 11
      * while playing and k + 22 after a pause.
@@ -182,8 +182,8 @@ public class Main4Activity extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.luck) {
-            // While lucky is false, the play and stop buttons and the back key do nothing.
-            lucky = !lucky;
+            // While unlocked is false, the play and stop buttons and the back key do nothing.
+            unlocked = !unlocked;
             invalidateOptionsMenu();
             return true;
         }
@@ -193,7 +193,7 @@ public class Main4Activity extends AppCompatActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         // The icon shows the state a tap switches to, not the current one.
-        if (lucky) {
+        if (unlocked) {
             menu.findItem(R.id.luck).setIcon(R.drawable.unluck);
         } else {
             menu.findItem(R.id.luck).setIcon(R.drawable.luck);
@@ -248,138 +248,138 @@ public class Main4Activity extends AppCompatActivity {
      * Button handler play_N plays index N-1, and stop_N stops index N-1.
      */
     public void play_1(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(0);
         }
     }
 
     public void stop_1(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(0);
         }
 
     }
 
     public void play_2(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(1);
         }
     }
 
     public void stop_2(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(1);
         }
 
     }
 
     public void play_3(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(2);
         }
     }
 
     public void stop_3(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(2);
         }
     }
 
     public void play_4(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(3);
         }
     }
 
     public void stop_4(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(3);
         }
     }
 
     public void play_5(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(4);
         }
     }
 
     public void stop_5(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(4);
         }
     }
 
     public void play_6(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(5);
         }
     }
 
     public void stop_6(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(5);
         }
     }
 
     public void play_7(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(6);
         }
     }
 
     public void stop_7(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(6);
         }
     }
 
     public void play_8(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(7);
         }
     }
 
     public void stop_8(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(7);
         }
     }
 
     public void play_9(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(8);
         }
 
     }
 
     public void play_10(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(9);
         }
     }
 
     public void stop_9(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(8);
         }
 
     }
 
     public void stop_10(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(9);
         }
 
     }
 
     public void play_11(View view) {
-        if (lucky) {
+        if (unlocked) {
             Play(10);
         }
     }
 
     public void stop_11(View view) {
-        if (lucky) {
+        if (unlocked) {
             Stop(10);
         }
     }
@@ -751,8 +751,8 @@ public class Main4Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // While lucky is false the back key is ignored, so the screen cannot be left with it.
-        if (lucky) {
+        // While unlocked is false the back key is ignored, so the screen cannot be left with it.
+        if (unlocked) {
             super.onBackPressed();
             // google AdMob
             if (mInterstitialAd.isLoaded()) {
