@@ -180,18 +180,18 @@ public class Main2Activity extends AppCompatActivity {
         stop[13] = findViewById(R.id.stop_14);
 
         MyApplication myApplication = ((MyApplication) this.getApplication());
-        // A language value other than 0 or 1 falls through to translate3.
+        // A language value other than 0 or 1 falls through to translateToTurkish.
         if (myApplication.getLanguage()==0) {
 
-          translate();
+          translateToFarsi();
 
         }
         else if (myApplication.getLanguage()==1) {
 
-           translate2();
+           translateToEnglish();
         }
         else {
-            translate3();
+            translateToTurkish();
         }
 
 
@@ -811,7 +811,7 @@ public class Main2Activity extends AppCompatActivity {
      * Uses the Mj_Joude asset font. Rows must stay in the same order as the sound slots, so text1
      * names the track at sound[0].
      */
-    public void translate(){
+    public void translateToFarsi(){
 
         Typeface myfont = Typeface.createFromAsset(this.getAssets(), "Mj_Joude.ttf");
         TextView text1 = findViewById(R.id.music_text_1);
@@ -885,9 +885,9 @@ public class Main2Activity extends AppCompatActivity {
 
     /**
      * Uses the BuxtonSketch asset font. The row order follows the sound slots, the same as in
-     * translate.
+     * translateToFarsi.
      */
-    public void translate2(){
+    public void translateToEnglish(){
 
         Typeface myfont = Typeface.createFromAsset(this.getAssets(), "BuxtonSketch.ttf");
         TextView text1 = findViewById(R.id.music_text_1);
@@ -960,9 +960,9 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     /**
-     * Uses the same font as translate2, with the same row order.
+     * Uses the same font as translateToEnglish, with the same row order.
      */
-    public void translate3(){
+    public void translateToTurkish(){
 
         Typeface myfont = Typeface.createFromAsset(this.getAssets(), "BuxtonSketch.ttf");
         TextView text1 = findViewById(R.id.music_text_1);

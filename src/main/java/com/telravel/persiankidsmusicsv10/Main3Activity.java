@@ -129,18 +129,19 @@ public class Main3Activity extends AppCompatActivity {
         MyApplication app;
         app = (MyApplication) this.getApplication();
 
-        // 0 selects translate(), 1 selects translate2(), and any other value selects translate3().
+        // 0 selects translateToFarsi(), 1 selects translateToEnglish(), and any other value selects
+        // translateToTurkish().
         if (app.getLanguage() == 0)
         {
-            translate();
+            translateToFarsi();
         }
         else if (app.getLanguage() == 1)
         {
-            translate2();
+            translateToEnglish();
         }
         else
         {
-            translate3();
+            translateToTurkish();
         }
     }
 
@@ -571,7 +572,7 @@ public class Main3Activity extends AppCompatActivity {
      * Label k must name the track Play() puts in sound[k - 1]. All three translate methods keep
      * the same order.
      */
-    public void translate() {
+    public void translateToFarsi() {
         Typeface font = Typeface.createFromAsset(getAssets(), "Mj_Joude.ttf");
 
         TextView text1 = (TextView)findViewById(R.id.music_text_1);
@@ -607,7 +608,7 @@ public class Main3Activity extends AppCompatActivity {
         text10.setTypeface(font);
     }
 
-    public void translate2() {
+    public void translateToEnglish() {
 
         Typeface font = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
 
@@ -644,7 +645,7 @@ public class Main3Activity extends AppCompatActivity {
         text10.setTypeface(font);
     }
 
-    public void translate3() {
+    public void translateToTurkish() {
 
         Typeface font = Typeface.createFromAsset(getAssets(), "BuxtonSketch.ttf");
 

@@ -159,14 +159,15 @@ public class Main4Activity extends AppCompatActivity {
         stop[10] = (Button) findViewById(R.id.stop_11);
 
         MyApplication myApplication = (MyApplication) getApplication();
-        // 0 and 1 pick translate and translate2. Any other value falls through to translate3.
+        // 0 and 1 pick translateToFarsi and translateToEnglish. Any other value falls through to
+        // translateToTurkish.
         if (myApplication.getLanguage() == 0) {
-            translate();
+            translateToFarsi();
 
         } else if (myApplication.getLanguage() == 1) {
-            translate2();
+            translateToEnglish();
         } else {
-            translate3();
+            translateToTurkish();
         }
     }
 
@@ -499,8 +500,8 @@ public class Main4Activity extends AppCompatActivity {
         //---------------------------------------------------------------------------------
 
         text1 = (TextView) findViewById(R.id.music_text_1);
-        // The title and picture fields are only set here. translate uses local variables, so these
-        // fields stay null until the first flash.
+        // The title and picture fields are only set here. The translate methods use local
+        // variables, so these fields stay null until the first flash.
         text2 = (TextView) findViewById(R.id.music_text_2);
         text3 = (TextView) findViewById(R.id.music_text_3);
         text4 = (TextView) findViewById(R.id.music_text_4);
@@ -624,7 +625,7 @@ public class Main4Activity extends AppCompatActivity {
     /**
      * Sets the song titles and the Mj_Joude.ttf asset font used when the language is 0.
      */
-    public void translate() {
+    public void translateToFarsi() {
 
         Typeface font = Typeface.createFromAsset(this.getAssets(), "Mj_Joude.ttf");
 
@@ -667,7 +668,7 @@ public class Main4Activity extends AppCompatActivity {
     /**
      * Sets the titles and the BuxtonSketch.ttf font used when the language is 1.
      */
-    public void translate2() {
+    public void translateToEnglish() {
 
         Typeface font = Typeface.createFromAsset(this.getAssets(), "BuxtonSketch.ttf");
 
@@ -710,7 +711,7 @@ public class Main4Activity extends AppCompatActivity {
     /**
      * Sets the titles for any language other than 0 or 1, also in BuxtonSketch.ttf.
      */
-    public void translate3() {
+    public void translateToTurkish() {
         Typeface font = Typeface.createFromAsset(this.getAssets(), "BuxtonSketch.ttf");
 
         TextView text1 = (TextView) findViewById(R.id.music_text_1);

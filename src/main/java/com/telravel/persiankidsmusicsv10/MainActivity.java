@@ -164,14 +164,14 @@ public class MainActivity extends AppCompatActivity {
         MyApplication appState = ((MyApplication) this.getApplication());
 
 
-        // Code 0 maps to translate and 1 to translate2; any other value falls through to
-        // translate3.
+        // Code 0 maps to translateToFarsi and 1 to translateToEnglish; any other value falls
+        // through to translateToTurkish.
         if (appState.getLanguage() == 0) {
-            translate();
+            translateToFarsi();
         } else if (appState.getLanguage() == 1) {
-            translate2();
+            translateToEnglish();
         } else {
-            translate3();
+            translateToTurkish();
         }
 
     }
@@ -220,17 +220,17 @@ public class MainActivity extends AppCompatActivity {
         // match the mapping used there.
         if (id == R.id.english) {
 
-            translate2();
+            translateToEnglish();
             appState.setLanguage(1);
         }
         if (id == R.id.farsi) {
 
-            translate();
+            translateToFarsi();
             appState.setLanguage(0);
         }
         if (id == R.id.turkish) {
 
-            translate3();
+            translateToTurkish();
             appState.setLanguage(2);
         }
 
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
      * Only the first three arrows and the rate button change; arrow4 keeps its image from the
      * layout.
      */
-    public void translate() {
+    public void translateToFarsi() {
 
 
         MainActivity.this.setTitle("");
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public void translate2() {
+    public void translateToEnglish() {
 
 
         MainActivity.this.setTitle("");
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    public void translate3() {
+    public void translateToTurkish() {
 
 
         MainActivity.this.setTitle("");
